@@ -1,0 +1,5 @@
+package com.intellij.javascript.debugger.shared.rpc
+
+interface JavascriptDebuggerRemoteCallTestApi {
+  suspend fun performBackendAction(code: Int)
+}
